@@ -5,7 +5,7 @@ import java.io.PrintStream;
 
 public class LoaderTest {
 
-    public void testListenerHearsEachArg() {
+    public void testListenerHearsLastArg() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         new Loader().testMain(new Object[] {"a", "b"});
